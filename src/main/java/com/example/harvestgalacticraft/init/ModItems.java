@@ -177,7 +177,8 @@ public class ModItems {
         ModelLoader.setCustomModelResourceLocation(CANNED_VEGETABLES, 0, new ModelResourceLocation(CANNED_VEGETABLES.getRegistryName(), "inventory"));
         ModelLoader.setCustomModelResourceLocation(CANNED_CITRUS_FRUIT, 0, new ModelResourceLocation(CANNED_CITRUS_FRUIT.getRegistryName(), "inventory"));
         ModelLoader.setCustomModelResourceLocation(CANNED_BEANS, 0, new ModelResourceLocation(CANNED_BEANS.getRegistryName(), "inventory"));
-    // CHALOS_CHEESESTEAK is registered with the canned items, so it needs its model mapping here
-    // as well.
-    ModelLoader.setCustomModelResourceLocation(CHALOS_CHEESESTEAK, 0, new ModelResourceLocation(CHALOS_CHEESESTEAK.getRegistryName(), "inventory"));
-}}
+        // CHALOS_CHEESESTEAK is registered with the canned items, so it needs its model mapping here
+        // as well.
+        ModelLoader.setCustomModelResourceLocation(CHALOS_CHEESESTEAK, 0, new ModelResourceLocation(CHALOS_CHEESESTEAK.getRegistryName(), "inventory"));
+    }
+}
